@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registries (stubs/ stands in for Minecraft and Forge; see README.md).
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    /** CREATIVE_MODE_TAB. */
+    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ =
+            new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+}
