@@ -12,24 +12,18 @@ import java.util.function.Consumer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 /** A crafting recipe laid out as a pattern of symbols, each symbol bound to an ingredient. */
-public class ShapedRecipeBuilder implements RecipeBuilder {
-    private final RecipeCategory category;
-    private final Item result;
+public class ShapedRecipeBuilder extends RecipeBuilder.Base<ShapedRecipeBuilder> {
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
-    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
 
     private ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        this.category = category;
-        this.result = result.m_5456_();
+        super(category, result);
         this.count = count;
     }
 
@@ -48,17 +42,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     public ShapedRecipeBuilder m_126130_(String row) {
         rows.add(row);
         return this;
-    }
-
-    /** unlockedBy(String, CriterionTriggerInstance). */
-    public ShapedRecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    public Item getResult() {
-        return result;
     }
 
     @Override
@@ -84,7 +67,7 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         JsonObject keyJson = new JsonObject();
         key.forEach((symbol, ingredient) -> keyJson.add(String.valueOf(symbol), ingredient.toJson()));
         recipe.add("key", keyJson);
-        recipe.add("result", RecipeBuilder.resultJson(result, count));
-        RecipeBuilder.finish(writer, id, category, recipe, criteria);
+        recipe.add("result", resultJson(count));
+        finish(writer, id, recipe);
     }
 }

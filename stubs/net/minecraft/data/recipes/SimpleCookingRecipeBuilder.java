@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's SimpleCookingRecipeBuilder (stubs/ stands in for Minecraft and Forge; see README.md).
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -17,20 +13,16 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A furnace-type recipe: one ingredient cooked into the result. */
-public class SimpleCookingRecipeBuilder implements RecipeBuilder {
-    private final RecipeCategory category;
-    private final Item result;
+public class SimpleCookingRecipeBuilder extends RecipeBuilder.Base<SimpleCookingRecipeBuilder> {
     private final Ingredient ingredient;
     private final float experience;
     private final int cookingTime;
     private final RecipeSerializer<? extends AbstractCookingRecipe> serializer;
-    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
     private String group;
 
     private SimpleCookingRecipeBuilder(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience,
             int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
-        this.category = category;
-        this.result = result.m_5456_();
+        super(category, result);
         this.ingredient = ingredient;
         this.experience = experience;
         this.cookingTime = cookingTime;
@@ -49,17 +41,6 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
         return this;
     }
 
-    /** unlockedBy(String, CriterionTriggerInstance). */
-    public SimpleCookingRecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    public Item getResult() {
-        return result;
-    }
-
     @Override
     public void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         JsonObject recipe = new JsonObject();
@@ -72,6 +53,6 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
         recipe.addProperty("result", ForgeRegistries.ITEMS.getKey(result).toString());
         recipe.addProperty("experience", experience);
         recipe.addProperty("cookingtime", cookingTime);
-        RecipeBuilder.finish(writer, id, category, recipe, criteria);
+        finish(writer, id, recipe);
     }
 }
