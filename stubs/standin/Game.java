@@ -12,6 +12,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -19,10 +22,13 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.Gson;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,7 +42,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * Loads the mod once per process: reads META-INF/mods.toml, constructs the @Mod class with that
  * mod id on a fresh mod event bus, registers its @Mod.EventBusSubscriber classes, then fires the
  * registry events in the game's order (blocks, items, creative mode tabs) and builds the tabs.
- * Usage: {@code Game client}.
+ * Usage: {@code Game client}, or {@code Game data --mod <id> --all --output <folder> --existing <folder>}
+ * as Forge's runData, which also takes {@code --server} or {@code --client} in place of {@code --all}.
  */
 public final class Game {
     private static Game loaded;
@@ -98,11 +105,40 @@ public final class Game {
         return language.getOrDefault(component.getKey(), component.getKey());
     }
 
+    /**
+     * Data generation: posts GatherDataEvent on the mod bus when the mod is among {@code mods}, then
+     * runs each provider that the mod added to run. A provider's exception stops generation.
+     */
+    public void runData(List<String> mods, Path output, List<Path> existing, boolean server, boolean client) throws IOException {
+        DataGenerator generator = new DataGenerator(output);
+        if (mods.contains(modId)) {
+            modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(existing), server, client));
+        }
+        generator.run();
+    }
+
     public static void main(String[] args) throws Exception {
         Game game = load();
-        if (args.length > 0 && args[0].equals("client")) {
+        List<String> options = List.of(args);
+        String mode = args.length > 0 ? args[0] : "";
+        if (mode.equals("client")) {
             game.printClient();
+        } else if (mode.equals("data")) {
+            boolean all = options.contains("--all");
+            Path output = Path.of(values(options, "--output").get(0));
+            game.runData(values(options, "--mod"), output, values(options, "--existing").stream().map(Path::of).toList(),
+                    all || options.contains("--server"), all || options.contains("--client"));
+            try (Stream<Path> files = Files.walk(output)) {
+                files.filter(Files::isRegularFile)
+                        .collect(Collectors.groupingBy(file -> output.relativize(file.getParent()).toString(), TreeMap::new, Collectors.counting()))
+                        .forEach((folder, count) -> System.out.println(folder + ": " + count + " files"));
+            }
         }
+    }
+
+    private static List<String> values(List<String> options, String option) {
+        return IntStream.range(0, options.size() - 1).filter(i -> options.get(i).equals(option))
+                .mapToObj(i -> options.get(i + 1)).toList();
     }
 
     private void printClient() {
