@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -43,7 +44,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * mod id on a fresh mod event bus, registers its @Mod.EventBusSubscriber classes, then fires the
  * registry events in the game's order (blocks, items, creative mode tabs) and builds the tabs.
  * Usage: {@code Game client}, or {@code Game data --mod <id> --all --output <folder> --existing <folder>}
- * as Forge's runData, which also takes {@code --server} or {@code --client} in place of {@code --all}.
+ * as Forge's runData.
  */
 public final class Game {
     private static Game loaded;
@@ -126,8 +127,7 @@ public final class Game {
         } else if (mode.equals("data")) {
             boolean all = options.contains("--all");
             Path output = Path.of(values(options, "--output").get(0));
-            game.runData(values(options, "--mod"), output, values(options, "--existing").stream().map(Path::of).toList(),
-                    all || options.contains("--server"), all || options.contains("--client"));
+            game.runData(values(options, "--mod"), output, values(options, "--existing").stream().map(Path::of).toList(), all, all);
             try (Stream<Path> files = Files.walk(output)) {
                 files.filter(Files::isRegularFile)
                         .collect(Collectors.groupingBy(file -> output.relativize(file.getParent()).toString(), TreeMap::new, Collectors.counting()))
@@ -158,13 +158,8 @@ public final class Game {
         }
     }
 
-    private void printIds(String kind, Iterable<ResourceLocation> ids) {
-        List<ResourceLocation> own = new ArrayList<>();
-        ids.forEach(id -> {
-            if (id.m_135827_().equals(modId)) {
-                own.add(id);
-            }
-        });
+    private void printIds(String kind, Set<ResourceLocation> ids) {
+        List<ResourceLocation> own = ids.stream().filter(id -> id.m_135827_().equals(modId)).toList();
         System.out.println(kind + " under " + modId + ": " + own.size());
         own.forEach(id -> System.out.println("  " + id));
     }
