@@ -28,7 +28,7 @@ public class Blocks {
     public static final Block f_50686_ = register("warped_stem");
     public static final Block f_50687_ = register("stripped_warped_stem");
     public static final Block f_50696_ = register("stripped_crimson_stem");
-    public static final Block f_50699_ = register("crimson_nylium");
+    public static final Block f_50695_ = register("crimson_stem");
     public static final Block f_50129_ = register("clay");
     public static final Block f_50134_ = register("netherrack");
     public static final Block f_50197_ = register("nether_bricks");

@@ -85,6 +85,8 @@ class DataGeneratorsTest {
         assertEquals(JsonParser.parseString("{\"criteria\":{\"has_roundel\":{\"trigger\":\"minecraft:inventory_changed\","
                 + "\"conditions\":{\"items\":[{\"items\":[\"examplemod:roundel\"]}]}}},\"rewards\":{\"recipes\":[\"examplemod:acacia_log\"]}}"),
                 json("data/examplemod/advancements/recipes/misc/acacia_log.json"));
+        assertEquals("minecraft:crimson_stem",
+                json("data/examplemod/recipes/crimson_stem.json").getAsJsonObject("key").getAsJsonObject("S").get("item").getAsString());
 
         JsonObject roundel = json("data/examplemod/recipes/roundel.json");
         assertEquals("minecraft:quartz", roundel.getAsJsonObject("key").getAsJsonObject("Q").get("item").getAsString());
