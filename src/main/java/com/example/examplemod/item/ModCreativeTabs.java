@@ -32,7 +32,7 @@ public class ModCreativeTabs
      * item and the resource that defines that key.
      */
     public static final RegistryObject<CreativeModeTab> ROUNDEL_TAB = CREATIVE_MODE_TABS.register("roundel_tab",() -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) ModItems.ROUNDEL.get()))
+            .m_257737_(() -> new ItemStack(ModItems.ROUNDEL.get()))
                 .m_257941_(Component.m_237115_("creativetab.roundel_tab"))
                     .m_257501_((pParameters, pOutput) -> {
                         // This lambda runs whenever the tab's contents are rebuilt, which is after
